@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 and Forge 47, not the game itself (see README.md).
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+	/** Receives one drawn quad (a face of a model part's cube). */
+	void quad();
+}

@@ -1,0 +1,53 @@
+// Stand-in for Minecraft 1.20.1 and Forge 47, not the game itself (see README.md).
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+public class DeferredRegister<T> {
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
+		return new DeferredRegister<>(ForgeRegistry.of(key), modid);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put((RegistryObject<T>) object, supplier);
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.register(this);
+	}
+
+	@SubscribeEvent
+	public void addEntries(RegisterEvent event) {
+		if (event.getRegistry() != registry)
+			return;
+		entries.forEach((object, supplier) -> {
+			T value = supplier.get();
+			registry.register(object.getId(), value);
+			object.updateReference(value);
+		});
+	}
+}
