@@ -3,7 +3,6 @@ package net.mcreator.laddaxxsinsects;
 import host.Game;
 import net.mcreator.laddaxxsinsects.init.LaddaxxsInsectsModItems;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.SpawnEggItem;
