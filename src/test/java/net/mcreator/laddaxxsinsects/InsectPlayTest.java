@@ -69,9 +69,6 @@ class InsectPlayTest {
 		assertEquals(Set.copyOf(ModLoadingTest.insects()), drawn);
 	}
 
-	/** The legs that the rose chafer's and the goliath's setupAnim swing in phase with the leg on the other side. */
-	private static final Set<String> IN_PHASE_PAIRS = Set.of("rose_chafer:1", "rose_chafer:2", "goliath_beetle:1", "goliath_beetle:2");
-
 	@Test
 	void theModelsWalkWithTheirLegsAndTurnTheirHeads() throws IllegalAccessException {
 		for (SpawnEggItem egg : ModLoadingTest.spawnEggs()) {
@@ -89,8 +86,7 @@ class InsectPlayTest {
 				if (leftLeg.endsWith("g") && legs.containsKey(rightLeg)) {
 					float left = legs.get(leftLeg)[0] + legs.get(leftLeg)[1];
 					float right = legs.get(rightLeg)[0] + legs.get(rightLeg)[1];
-					boolean inPhase = IN_PHASE_PAIRS.contains(id + ":" + leftLeg.charAt(5));
-					assertEquals(inPhase ? right : -right, left, DELTA, id + " " + leftLeg);
+					assertEquals(-right, left, DELTA, id + " " + leftLeg);
 				}
 			}
 			ModelPart head = walking.parts().get("tete");
@@ -127,6 +123,6 @@ class InsectPlayTest {
 		assertTrue(lines.get(45).startsWith("laddaxxs_insects:rose_chafer_spawn_egg: laddaxxs_insects:rose_chafer \"Rose Chafer\", size 0.2 x 0.2, max health 10.0, "
 				+ "movement speed 0.3, spawn ON_GROUND on MOTION_BLOCKING_NO_LEAVES, client built RoseChaferEntity, renderer RoseChaferRenderer, "
 				+ "texture laddaxxs_insects:textures/entities/cetoine.png found, 60 quads, corps x 0.000 y 0.000"), lines.get(45));
-		assertTrue(lines.get(45).contains(", patte1g x 0.000 y 1.000"), lines.get(45));
+		assertTrue(lines.get(45).contains(", patte1g x 0.000 y -1.000"), lines.get(45));
 	}
 }

@@ -70,11 +70,11 @@ public class Modelcetoine<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.patte3g.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.patte2g.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.patte1g.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.patte1g.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.tete.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.tete.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.patte3d.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.patte2d.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.patte2d.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.patte1d.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
