@@ -76,11 +76,11 @@ public class Modelhannton<T extends Entity> extends EntityModel<T> {
 		this.patte3g.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.patte2g.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.patte1g.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.tete.f_104204_ = netHeadYaw / 57.295776F;
-		this.tete.f_104203_ = headPitch / 57.295776F;
-		this.patte3d.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-		this.patte2d.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-		this.patte1d.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.tete.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.tete.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.patte3d.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.patte2d.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.patte1d.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 
 	@Override
