@@ -48,14 +48,14 @@ public class Modelelephas<T extends Entity> extends EntityModel<T> {
 		PartDefinition corps = partdefinition.m_171599_("corps", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		PartDefinition corps_r1 = corps.m_171599_("corps_r1",
+		corps.m_171599_("corps_r1",
 				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-2.0F, -2.5F, 0.0F, 3.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.0873F, 0.0F, 0.0F));
 
 		PartDefinition tete = partdefinition.m_171599_("tete", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		PartDefinition tete_r1 = tete.m_171599_("tete_r1",
+		tete.m_171599_("tete_r1",
 				CubeListBuilder.m_171558_().m_171514_(0, 12).m_171488_(-1.75F, -2.5F, -2.0F, 2.5F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 						.m_171514_(0, 2).m_171488_(-0.5F, -2.5F, -6.0F, 0.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(9, 3)
 						.m_171488_(-2.0F, -2.0F, -2.5F, 3.0F, 0.0F, 1.0F, new CubeDeformation(0.0F)),
@@ -64,42 +64,42 @@ public class Modelelephas<T extends Entity> extends EntityModel<T> {
 		PartDefinition patte3d = partdefinition.m_171599_("patte3d", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		PartDefinition cube_r1 = patte3d.m_171599_("cube_r1",
+		patte3d.m_171599_("cube_r1",
 				CubeListBuilder.m_171558_().m_171514_(8, 9).m_171488_(-3.25F, -1.25F, 0.5F, 2.0F, 0.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.3491F, 0.0F, 0.0F));
 
 		PartDefinition patte2d = partdefinition.m_171599_("patte2d", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		PartDefinition cube_r2 = patte2d.m_171599_("cube_r2",
+		patte2d.m_171599_("cube_r2",
 				CubeListBuilder.m_171558_().m_171514_(9, 6).m_171488_(-3.25F, -1.0F, -0.25F, 2.0F, 0.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.3124F, -0.2079F, 0.0666F));
 
 		PartDefinition patte1d = partdefinition.m_171599_("patte1d", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		PartDefinition cube_r3 = patte1d.m_171599_("cube_r3",
+		patte1d.m_171599_("cube_r3",
 				CubeListBuilder.m_171558_().m_171514_(4, 9).m_171488_(-3.25F, -1.0F, -2.75F, 2.0F, 0.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.3054F, 0.0F, 0.0F));
 
 		PartDefinition patte3g = partdefinition.m_171599_("patte3g", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		PartDefinition cube_r4 = patte3g.m_171599_("cube_r4",
+		patte3g.m_171599_("cube_r4",
 				CubeListBuilder.m_171558_().m_171514_(0, 8).m_171488_(0.25F, -1.25F, 0.5F, 2.0F, 0.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.3491F, 0.0F, 0.0F));
 
 		PartDefinition patte2g = partdefinition.m_171599_("patte2g", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		PartDefinition cube_r5 = patte2g.m_171599_("cube_r5",
+		patte2g.m_171599_("cube_r5",
 				CubeListBuilder.m_171558_().m_171514_(7, 0).m_171488_(0.25F, -1.0F, -0.25F, 2.0F, 0.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.3099F, 0.1664F, -0.053F));
 
 		PartDefinition patte1g = partdefinition.m_171599_("patte1g", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		PartDefinition cube_r6 = patte1g.m_171599_("cube_r6",
+		patte1g.m_171599_("cube_r6",
 				CubeListBuilder.m_171558_().m_171514_(5, 6).m_171488_(0.25F, -1.0F, -2.75F, 2.0F, 0.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.3054F, 0.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
